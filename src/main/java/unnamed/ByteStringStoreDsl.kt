@@ -13,7 +13,7 @@ public class ByteStringStoreDsl private constructor(
 
     public fun build(): ByteStringStoreOuterClass.ByteStringStore = builder.build()
 
-    public fun setBytes(value: com.google.protobuf.i) {
+    public fun setBytes(value: com.google.protobuf.ByteString) {
         builder.setBytes(value)
     }
 }
