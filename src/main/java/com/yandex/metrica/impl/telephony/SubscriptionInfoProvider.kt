@@ -3,7 +3,6 @@ package com.yandex.metrica.impl.telephony
 import android.annotation.TargetApi
 import android.content.Context
 import android.os.Build
-import android.telephony.SubscriptionInfo
 import android.telephony.SubscriptionManager
 import com.yandex.metrica.DoNotInline
 
@@ -23,7 +22,6 @@ object SubscriptionInfoProvider {
                     "getting active subcription info list",
                     "SubscriptionManager"
                 )
-                       as List<SubscriptionInfo>?
                 ?: return emptyList()
 
         for (sim in simList) {
@@ -31,19 +29,19 @@ object SubscriptionInfoProvider {
             // carrier name stays null.
             subscriptions.add(
                 SimInfo(
-                    if (SafeServiceCaller.isApiAtLeast(29)) {
+                    if (SafeServiceCaller.isApiAtLeast(Build.VERSION_CODES.Q)) {
                         // From API 29 the codes go through SubscriptionInfoAccessor. Older levels
                         // read the int mcc and mnc properties directly.
                         SubscriptionInfoAccessor.getMcc(sim)
                     } else {
                         sim.mcc
                     },
-                    if (SafeServiceCaller.isApiAtLeast(29)) {
+                    if (SafeServiceCaller.isApiAtLeast(Build.VERSION_CODES.Q)) {
                         SubscriptionInfoAccessor.getMnc(sim)
                     } else {
                         sim.mnc
                     },
-                    sim.dataRoaming == 1,
+                    sim.dataRoaming == SubscriptionManager.DATA_ROAMING_ENABLE,
                     sim.carrierName?.toString()
                 )
             )
