@@ -11,16 +11,16 @@ public final class VersionInfo {
     }
 
     public final String getSdkVersion() {
-        String sDKVersion = SDKUtils.getSDKVersion();
+        String sdkVersion = SDKUtils.getSDKVersion();
         // Throws rather than returning null, so callers of both library-backed getters never get
         // null.
-        Intrinsics.checkNotNullExpressionValue(sDKVersion, "getSDKVersion()");
-        return sDKVersion;
+        Intrinsics.checkNotNullExpressionValue(sdkVersion, "getSDKVersion()");
+        return sdkVersion;
     }
 
     public final String getOmidLibVersion() {
-        String str = com.ironsource.sdk.analytics.omid.a.f;
-        Intrinsics.checkNotNullExpressionValue(str, "OMID_LIB_VERSION");
-        return str;
+        String omidLibVersion = com.ironsource.sdk.analytics.omid.a.f;
+        Intrinsics.checkNotNullExpressionValue(omidLibVersion, "OMID_LIB_VERSION");
+        return omidLibVersion;
     }
 }
